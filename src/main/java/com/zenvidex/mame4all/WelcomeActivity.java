@@ -66,6 +66,7 @@ public class WelcomeActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+		adView.destroy();
 		if (mHandler != null) {
 			// This stops a pending reveal from touching the button after the activity is
 			// destroyed.

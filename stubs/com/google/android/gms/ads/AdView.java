@@ -21,6 +21,9 @@ public class AdView extends View {
 		loaded = true;
 	}
 
+	public void destroy() {
+	}
+
 	public void setAdListener(AdListener listener) {
 		if (loaded) {
 			listener.onAdLoaded();
