@@ -44,7 +44,7 @@ public class WelcomeActivity extends Activity {
 		// holds the start button.
 		initActivity();
 
-		buttonstart = (Button) findViewById(R.id.StartGame);
+		buttonstart = findViewById(R.id.StartGame);
 		buttonstart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class WelcomeActivity extends Activity {
     	// layout.
     	adView.setId(1011);
     	
-    	mAdLayout = (LinearLayout)findViewById(R.id.adbanner);
+    	mAdLayout = findViewById(R.id.adbanner);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	adView.loadAd(adRequest);
     	adView.setAdListener(new AdListener() {
@@ -96,7 +96,7 @@ public class WelcomeActivity extends Activity {
 			}
 		});
     	
-		logoView = (ImageView) findViewById(R.id.activity_logo_name);
+		logoView = findViewById(R.id.activity_logo_name);
 		Animation logoAnim = AnimationUtils.loadAnimation(
 				getApplicationContext(), R.anim.activity_logo);
 		logoView.startAnimation(logoAnim);
